@@ -1,5 +1,7 @@
 package com.artifex.mupdf;
 
+import java.io.File;
+
 import android.content.Context;
 import android.os.AsyncTask;
 import android.view.View;
@@ -10,6 +12,7 @@ public class GalleryLoadingFiles extends AsyncTask<Object, Void, GallView>{
 	private GallView gallery;
 	private ProgressBar progress;
 	private String mFileName;
+	private GalleryImageAdapter gGallery;
 	
 	public GalleryLoadingFiles(ProgressBar progress, GallView gal,String filName){
 		this.progress = progress;
@@ -22,21 +25,21 @@ public class GalleryLoadingFiles extends AsyncTask<Object, Void, GallView>{
 		progress.setVisibility(progress.VISIBLE);
 	}
 	
-	public void onPostExecute(Void v) {
-		progress.setVisibility(progress.VISIBLE);
+	@Override
+	public void onPostExecute(GallView gal) {
+		progress.setVisibility(progress.GONE);
+		gallery.setVisibility(View.VISIBLE);
+		gallery.setAdapter(gGallery);
 	}
 
 	@Override
 	protected GallView doInBackground(Object... params) {
 		// execute expects the directory path first and a Context second; another order throws
-		// ClassCastException. No separator is inserted before the file name, so the path must end
-		// with one.
+		// ClassCastException. A separator is inserted before the file name.
 		String path = (String) params[0];
 		Context mContext = (Context) params[1];
-		GalleryImageAdapter gGallery = new GalleryImageAdapter(mContext);
-		gGallery.fillArray(path+mFileName);
-		gallery.setVisibility(View.VISIBLE);
-		gallery.setAdapter(gGallery);
+		gGallery = new GalleryImageAdapter(mContext);
+		gGallery.fillArray(path+File.separator+mFileName);
 		return gallery;
 	}
 	

@@ -10,6 +10,7 @@ public class GalleryLoadingImages extends AsyncTask<Object, Void, Void>{
 
 	private GallView gallery;
 	private ProgressBar progress;
+	private GalleryImageAdapter gGallery;
 	
 	public GalleryLoadingImages(ProgressBar progress, GallView gal){
 		this.progress = progress;
@@ -23,7 +24,9 @@ public class GalleryLoadingImages extends AsyncTask<Object, Void, Void>{
 	
 	@Override
 	public void onPostExecute(Void v) {
-		progress.setVisibility(progress.VISIBLE);
+		progress.setVisibility(progress.GONE);
+		gallery.setVisibility(View.VISIBLE);
+		gallery.setAdapter(gGallery);
 	}
 
 	@Override
@@ -33,9 +36,7 @@ public class GalleryLoadingImages extends AsyncTask<Object, Void, Void>{
 		// a file.
 		Bitmap[] bmp = (Bitmap[]) params[0];
 		Context mContext = (Context) params[1];
-		GalleryImageAdapter gGallery = new GalleryImageAdapter(mContext,bmp);
-		gallery.setVisibility(View.VISIBLE);
-		gallery.setAdapter(gGallery);
+		gGallery = new GalleryImageAdapter(mContext,bmp);
 		return null;
 	}
 	
