@@ -12,7 +12,7 @@ public class GalleryLoadingFiles extends AsyncTask<Object, Void, GallView>{
 	private GallView gallery;
 	private ProgressBar progress;
 	private String mFileName;
-	private GalleryImageAdapter gGallery;
+	private GalleryImageAdapter adapter;
 	
 	public GalleryLoadingFiles(ProgressBar progress, GallView gal,String filName){
 		this.progress = progress;
@@ -29,7 +29,7 @@ public class GalleryLoadingFiles extends AsyncTask<Object, Void, GallView>{
 	public void onPostExecute(GallView gal) {
 		progress.setVisibility(progress.GONE);
 		gallery.setVisibility(View.VISIBLE);
-		gallery.setAdapter(gGallery);
+		gallery.setAdapter(adapter);
 	}
 
 	@Override
@@ -38,8 +38,8 @@ public class GalleryLoadingFiles extends AsyncTask<Object, Void, GallView>{
 		// ClassCastException. A separator is inserted before the file name.
 		String path = (String) params[0];
 		Context mContext = (Context) params[1];
-		gGallery = new GalleryImageAdapter(mContext);
-		gGallery.fillArray(path+File.separator+mFileName);
+		adapter = new GalleryImageAdapter(mContext);
+		adapter.fillArray(path+File.separator+mFileName);
 		return gallery;
 	}
 	

@@ -10,7 +10,7 @@ public class GalleryLoadingImages extends AsyncTask<Object, Void, Void>{
 
 	private GallView gallery;
 	private ProgressBar progress;
-	private GalleryImageAdapter gGallery;
+	private GalleryImageAdapter adapter;
 	
 	public GalleryLoadingImages(ProgressBar progress, GallView gal){
 		this.progress = progress;
@@ -26,7 +26,7 @@ public class GalleryLoadingImages extends AsyncTask<Object, Void, Void>{
 	public void onPostExecute(Void v) {
 		progress.setVisibility(progress.GONE);
 		gallery.setVisibility(View.VISIBLE);
-		gallery.setAdapter(gGallery);
+		gallery.setAdapter(adapter);
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class GalleryLoadingImages extends AsyncTask<Object, Void, Void>{
 		// a file.
 		Bitmap[] bmp = (Bitmap[]) params[0];
 		Context mContext = (Context) params[1];
-		gGallery = new GalleryImageAdapter(mContext,bmp);
+		adapter = new GalleryImageAdapter(mContext,bmp);
 		return null;
 	}
 	
