@@ -14,10 +14,10 @@ public class GalleryLoadingFiles extends AsyncTask<Object, Void, GallView>{
 	private String mFileName;
 	private GalleryImageAdapter adapter;
 	
-	public GalleryLoadingFiles(ProgressBar progress, GallView gal,String filName){
+	public GalleryLoadingFiles(ProgressBar progress, GallView gal,String fileName){
 		this.progress = progress;
 		gallery = gal;
-		mFileName = filName;
+		mFileName = fileName;
 	}
 	
 	@Override
@@ -37,8 +37,8 @@ public class GalleryLoadingFiles extends AsyncTask<Object, Void, GallView>{
 		// execute expects the directory path first and a Context second; another order throws
 		// ClassCastException. A separator is inserted before the file name.
 		String path = (String) params[0];
-		Context mContext = (Context) params[1];
-		adapter = new GalleryImageAdapter(mContext);
+		Context context = (Context) params[1];
+		adapter = new GalleryImageAdapter(context);
 		adapter.fillArray(path+File.separator+mFileName);
 		return gallery;
 	}

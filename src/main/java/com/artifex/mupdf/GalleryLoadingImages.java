@@ -35,8 +35,8 @@ public class GalleryLoadingImages extends AsyncTask<Object, Void, Void>{
 		// ClassCastException. The adapter is built from these bitmaps instead of being filled from
 		// a file.
 		Bitmap[] bmp = (Bitmap[]) params[0];
-		Context mContext = (Context) params[1];
-		adapter = new GalleryImageAdapter(mContext,bmp);
+		Context context = (Context) params[1];
+		adapter = new GalleryImageAdapter(context,bmp);
 		return null;
 	}
 	
