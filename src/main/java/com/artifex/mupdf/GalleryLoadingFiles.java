@@ -22,12 +22,12 @@ public class GalleryLoadingFiles extends AsyncTask<Object, Void, GallView>{
 	
 	@Override
 	public void onPreExecute() {
-		progress.setVisibility(progress.VISIBLE);
+		progress.setVisibility(View.VISIBLE);
 	}
 	
 	@Override
 	public void onPostExecute(GallView gal) {
-		progress.setVisibility(progress.GONE);
+		progress.setVisibility(View.GONE);
 		gallery.setVisibility(View.VISIBLE);
 		gallery.setAdapter(adapter);
 	}

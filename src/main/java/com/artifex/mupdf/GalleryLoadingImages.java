@@ -19,12 +19,12 @@ public class GalleryLoadingImages extends AsyncTask<Object, Void, Void>{
 	
 	@Override
 	public void onPreExecute() {
-		progress.setVisibility(progress.VISIBLE);
+		progress.setVisibility(View.VISIBLE);
 	}
 	
 	@Override
 	public void onPostExecute(Void v) {
-		progress.setVisibility(progress.GONE);
+		progress.setVisibility(View.GONE);
 		gallery.setVisibility(View.VISIBLE);
 		gallery.setAdapter(adapter);
 	}
